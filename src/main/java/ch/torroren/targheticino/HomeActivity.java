@@ -15,7 +15,7 @@ public class HomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home_layout);
 
-		LinearLayout adMobLayout = (LinearLayout) findViewById(R.id.adMobLayout);
+		LinearLayout adMobLayout = findViewById(R.id.adMobLayout);
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(getString(R.string.ad_mob_id));

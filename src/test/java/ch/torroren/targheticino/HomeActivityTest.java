@@ -23,7 +23,7 @@ public class HomeActivityTest {
 	public void startHidesTheUnfilledBannerAndReportsTheInterstitialFailure() {
 		HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-		LinearLayout adMobLayout = (LinearLayout) activity.findViewById(R.id.adMobLayout);
+		LinearLayout adMobLayout = activity.findViewById(R.id.adMobLayout);
 		assertTrue(adMobLayout.getChildAt(0) instanceof AdView);
 		assertEquals(View.GONE, adMobLayout.getVisibility());
 		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag(Tracker.TAG);

@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+
 @RunWith(RobolectricTestRunner.class)
 public class LayoutAdListenerTest {
 	@Test
@@ -17,7 +19,7 @@ public class LayoutAdListenerTest {
 		LinearLayout layout = new LinearLayout(RuntimeEnvironment.getApplication());
 		LayoutAdListener listener = new LayoutAdListener(layout);
 
-		listener.onAdFailedToLoad(3);
+		listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 		assertEquals(View.GONE, layout.getVisibility());
 		listener.onAdLoaded();
 		assertEquals(View.VISIBLE, layout.getVisibility());
